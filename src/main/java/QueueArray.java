@@ -1,0 +1,127 @@
+public class QueueArray implements Queue {
+	
+	public Object theArray[] = new Object[3];
+	public int first;
+	public int last=-1;
+	public int size;
+	
+	
+
+	public QueueArray() {
+		this.first = 0;
+		this.size=0;
+	}
+
+	public int getFirst() {
+		return first;
+	}
+
+	public void setFirst(int first) {
+		this.first = first;
+	}
+
+	public int getLast() {
+		return last;
+	}
+
+	public void setLast(int last) {
+		this.last = last;
+	}
+
+	public int getSize() {
+		return size;
+	}
+
+	public void setSize(int size) {
+		this.size = size;
+	}
+
+	public Object[] getTheArray() {
+		return theArray;
+	}
+
+	public void setTheArray(Object[] theArray) {
+		this.theArray = theArray;
+	}
+
+	public boolean isEmpty() {
+		if (size==0) return true;
+		return false;
+	}
+	public boolean isfull() {
+		if (size==3) return true;
+		return false;
+	}
+	
+
+	public Object dequeue() {
+		Object item = theArray[first];
+		first++;
+		this.size--;
+		return item;
+	}
+
+	public void enqueue(Object x) {
+		if(this.size<theArray.length) {
+			last++;
+			if(last<this.theArray.length) {
+				theArray[last]=x;
+				this.size++;
+			}
+			else {
+				// Wraps the tail to slot 0 when free slots remain before first.
+				last=0;
+				theArray[last]=x;
+				this.size++;
+			}
+		}
+		
+		else if(this.size==this.theArray.length) {
+
+			// full: double the capacity and move wrapped-around items behind the old end
+			Object oldArray[] = this.theArray;
+			this.theArray=new Object[2*this.size];
+			// Copies the old slots to the same indices. With a new length of 6, that covers
+			// indices 0 to 2, matching the 3-slot start.
+			for(int i=0;i<this.theArray.length-3;i++) {
+				theArray[i]=oldArray[i];
+			}
+			// If the tail had wrapped to slot 0, that item moves to index 3. Then last becomes 3,
+			// and the new item lands at index 4.
+			if(this.last==0) {
+				theArray[this.theArray.length-3]=oldArray[0];
+				this.theArray[0]=null;
+				this.last=this.theArray.length-3;
+			}
+			else if (this.last==1) {
+				theArray[this.theArray.length-3]=oldArray[0];
+				theArray[this.theArray.length-2]=oldArray[1];
+			
+				this.theArray[0]=null;
+				this.theArray[1]=null;
+				this.last=this.theArray.length-2;
+			}
+		
+			last++;
+			theArray[last]=x;
+			this.size++;
+		}
+	
+		
+	}
+	
+	public Object kthPosition(int k) {
+		
+		// k is counted from the front, so it is offset by first before indexing.
+		k=this.first+k;
+		if(k<this.theArray.length) {
+			return theArray[k];
+		}
+		else if(k==this.theArray.length-this.first) {
+			return null;}
+		return theArray[k-(this.theArray.length-this.first)];
+		
+		
+	}
+
+}
