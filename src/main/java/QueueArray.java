@@ -83,23 +83,17 @@ public class QueueArray implements Queue {
 			this.theArray=new Object[2*this.size];
 			// Copies the old slots to the same indices. With a new length of 6, that covers
 			// indices 0 to 2, matching the 3-slot start.
-			for(int i=0;i<this.theArray.length-3;i++) {
+			for(int i=0;i<oldArray.length;i++) {
 				theArray[i]=oldArray[i];
 			}
 			// If the tail had wrapped to slot 0, that item moves to index 3. Then last becomes 3,
 			// and the new item lands at index 4.
-			if(this.last==0) {
-				theArray[this.theArray.length-3]=oldArray[0];
-				this.theArray[0]=null;
-				this.last=this.theArray.length-3;
-			}
-			else if (this.last==1) {
-				theArray[this.theArray.length-3]=oldArray[0];
-				theArray[this.theArray.length-2]=oldArray[1];
-			
-				this.theArray[0]=null;
-				this.theArray[1]=null;
-				this.last=this.theArray.length-2;
+			if(this.last<this.first) {
+				for(int i=0;i<=this.last;i++) {
+					theArray[oldArray.length+i]=oldArray[i];
+					this.theArray[i]=null;
+				}
+				this.last=oldArray.length+this.last;
 			}
 		
 			last++;

@@ -16,4 +16,16 @@ public class QueueArrayTest {
 		assertEquals("c", queue.dequeue());
 		assertTrue(queue.isEmpty());
 	}
+
+	@Test
+	public void growsPastAnySizeInOrder() {
+		Queue queue = new QueueArray();
+		for (int i=1;i<=13;i++) queue.enqueue(i);
+		for (int i=1;i<=13;i++) assertEquals(i, queue.dequeue());
+		Queue wrapped = new QueueArray();
+		for (int i=1;i<=6;i++) wrapped.enqueue(i);
+		for (int i=1;i<=3;i++) wrapped.dequeue();
+		for (int i=7;i<=12;i++) wrapped.enqueue(i);
+		for (int i=4;i<=12;i++) assertEquals(i, wrapped.dequeue());
+	}
 }
