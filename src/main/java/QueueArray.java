@@ -57,6 +57,7 @@ public class QueueArray implements Queue {
 	public Object dequeue() {
 		Object item = theArray[first];
 		first++;
+		if(this.first==this.theArray.length) this.first=0;
 		this.size--;
 		return item;
 	}

@@ -28,4 +28,18 @@ public class QueueArrayTest {
 		for (int i=7;i<=12;i++) wrapped.enqueue(i);
 		for (int i=4;i<=12;i++) assertEquals(i, wrapped.dequeue());
 	}
+
+	@Test
+	public void dequeuesPastTheArraysEnd() {
+		Queue queue = new QueueArray();
+		queue.enqueue("a");
+		queue.enqueue("b");
+		queue.enqueue("c");
+		assertEquals("a", queue.dequeue());
+		queue.enqueue("d");
+		assertEquals("b", queue.dequeue());
+		assertEquals("c", queue.dequeue());
+		assertEquals("d", queue.dequeue());
+		assertTrue(queue.isEmpty());
+	}
 }
