@@ -114,7 +114,7 @@ public class QueueArray implements Queue {
 		}
 		else if(k==this.theArray.length-this.first) {
 			return null;}
-		return theArray[k-(this.theArray.length-this.first)];
+		return theArray[k-this.theArray.length];
 		
 		
 	}

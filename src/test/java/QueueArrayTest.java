@@ -42,4 +42,18 @@ public class QueueArrayTest {
 		assertEquals("d", queue.dequeue());
 		assertTrue(queue.isEmpty());
 	}
+
+	@Test
+	public void kthPositionCountsFromTheFront() {
+		Queue queue = new QueueArray();
+		queue.enqueue("a");
+		queue.enqueue("b");
+		queue.enqueue("c");
+		assertNull(queue.kthPosition(3));
+		queue.dequeue();
+		queue.enqueue("d");
+		assertEquals("b", queue.kthPosition(0));
+		assertEquals("c", queue.kthPosition(1));
+		assertEquals("d", queue.kthPosition(2));
+	}
 }
