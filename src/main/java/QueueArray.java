@@ -55,6 +55,7 @@ public class QueueArray implements Queue {
 	
 
 	public Object dequeue() {
+		if(this.isEmpty()) return null;
 		Object item = theArray[first];
 		first++;
 		if(this.first==this.theArray.length) this.first=0;

@@ -15,6 +15,9 @@ public class QueueArrayTest {
 		assertEquals("b", queue.dequeue());
 		assertEquals("c", queue.dequeue());
 		assertTrue(queue.isEmpty());
+		assertNull(queue.dequeue());
+		queue.enqueue("d");
+		assertEquals("d", queue.dequeue());
 	}
 
 	@Test
