@@ -49,6 +49,7 @@ public class QueueArray implements Queue {
 		return false;
 	}
 	public boolean isfull() {
+		if (this.theArray.length>3) return size==this.theArray.length;
 		if (size==3) return true;
 		return false;
 	}
